@@ -39,14 +39,14 @@ public class HealthActivityTest {
 
     private final String ageTipsContent = Params.ADParameter.get("ageTipsContent");
 
+    /** When the latest screen was created; its setup moves the clock on a little. */
+    private long started;
+
     @After
     public void restore() {
         YMSDK.ydk = "";
         Params.ADParameter.put("ageTipsContent", ageTipsContent);
     }
-
-    /** When the latest screen was created; its setup moves the clock on a little. */
-    private long started;
 
     /** The app as Android joins it: YMApplication has run, then the launcher screen. */
     private ActivityController<HealthActivity> start() {
