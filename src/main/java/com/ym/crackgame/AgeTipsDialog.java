@@ -46,11 +46,11 @@ public class AgeTipsDialog extends Dialog {
     }
 
     private void initTipsContent() {
-        String string = YMSDK.getParams("ageTipsContent");
+        String content = YMSDK.getParams("ageTipsContent");
         TextView textView = findViewById(R.id.tv_age_tips_content);
         // isEmpty also covers null, so a missing parameter uses the bundled string.
-        if (!TextUtils.isEmpty(string)) {
-            textView.setText(string);
+        if (!TextUtils.isEmpty(content)) {
+            textView.setText(content);
         } else {
             textView.setText(R.string.age_tips_content);
         }
