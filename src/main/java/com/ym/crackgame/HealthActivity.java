@@ -110,12 +110,10 @@ public class HealthActivity extends Activity implements Handler.Callback {
         try {
             // With variantName "ym_hwad_tb", this branch runs unless ydk equals Constants.YK_N.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class<?> clazz = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this, clazz));
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
-                Intent intent = new Intent(this, UnityPlayerActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, UnityPlayerActivity.class));
                 finish();
             }
         } catch (Exception e) {
